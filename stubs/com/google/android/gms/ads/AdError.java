@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which the registry does not serve: no ad server is
+// reached; only the members that HomeActivity calls.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which the registry does not serve: no ad server is
+// reached; only the members that HomeActivity calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, which the registry does not serve: no ad server is
+// reached; only the members that HomeActivity calls.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}
