@@ -1,14 +1,13 @@
 package kotlinx.coroutines.time
 
 import java.util.StringJoiner
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity
 
 // Static wrappers around single API calls.
 class `TimeKt$$ExternalSyntheticApiModelOutline0` {
     companion object {
         @JvmStatic
-        fun m(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        fun m(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
             return classValueCtorCacheCache1.get(cls)
         }
 
