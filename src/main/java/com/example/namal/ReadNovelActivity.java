@@ -12,13 +12,12 @@ import java.util.Scanner;
 
 public class ReadNovelActivity extends AppCompatActivity {
     private static final String NOVEL_FILE = "novel.txt";
-    private TextView textView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read_novel);
-        textView = findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         textView.setText(readNovel());
         boolean nightMode = getIntent().getBooleanExtra("nightMode", false);
         textView.setBackgroundColor(ContextCompat.getColor(this, nightMode ? R.color.black : R.color.white));
