@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.OverriddenActivityTransition;
 
 @RunWith(RobolectricTestRunner.class)
-public class TimeKtWrappersTest {
+public class ApiCallWrappersTest {
 
     @Test
     public void classValueWrapperReturnsTheValueForTheClass() {
@@ -24,18 +24,18 @@ public class TimeKtWrappersTest {
                 return type.getSimpleName();
             }
         };
-        assertEquals("Integer", TimeKt$$ExternalSyntheticApiModelOutline0.m(names, Integer.class));
+        assertEquals("Integer", ApiCallWrappers.m(names, Integer.class));
     }
 
     @Test
     public void stringJoinerWrapperTakesDelimiterThenPrefixThenSuffix() {
-        assertEquals("[a, b]", TimeKt$$ExternalSyntheticApiModelOutline0.m(", ", "[", "]").add("a").add("b").toString());
+        assertEquals("[a, b]", ApiCallWrappers.m(", ", "[", "]").add("a").add("b").toString());
     }
 
     @Test
     public void transitionWrapperOverridesTheConsentLayersTransition() {
         CmpConsentLayerActivity activity = Robolectric.buildActivity(CmpConsentLayerActivity.class).setup().get();
-        TimeKt$$ExternalSyntheticApiModelOutline0.m(activity, Activity.OVERRIDE_TRANSITION_CLOSE, 11, 12);
+        ApiCallWrappers.m(activity, Activity.OVERRIDE_TRANSITION_CLOSE, 11, 12);
         OverriddenActivityTransition transition =
                 shadowOf(activity).getOverriddenActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE);
         assertEquals(11, transition.enterAnim);

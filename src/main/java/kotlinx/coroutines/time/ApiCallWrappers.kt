@@ -4,7 +4,7 @@ import java.util.StringJoiner
 import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivity
 
 // Static wrappers around single API calls.
-class `TimeKt$$ExternalSyntheticApiModelOutline0` {
+class ApiCallWrappers {
     companion object {
         @JvmStatic
         fun m(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
