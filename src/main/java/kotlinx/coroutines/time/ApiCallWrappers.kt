@@ -7,8 +7,8 @@ import net.consentmanager.sdk.consentlayer.ui.consentLayer.CmpConsentLayerActivi
 class ApiCallWrappers {
     companion object {
         @JvmStatic
-        fun m(classValueCtorCacheCache1: ClassValue<*>, cls: Class<*>): Any? {
-            return classValueCtorCacheCache1.get(cls)
+        fun getCachedValue(cache: ClassValue<*>, cls: Class<*>): Any? {
+            return cache.get(cls)
         }
 
         /**
@@ -16,8 +16,8 @@ class ApiCallWrappers {
          * passing prefix first would put it between elements.
          */
         @JvmStatic
-        fun m(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
-            return StringJoiner(charSequence, charSequence2, charSequence3)
+        fun newStringJoiner(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
+            return StringJoiner(delimiter, prefix, suffix)
         }
 
         /**
@@ -25,8 +25,8 @@ class ApiCallWrappers {
          * first Int is the transition type, not an animation resource.
          */
         @JvmStatic
-        fun m(cmpConsentLayerActivity: CmpConsentLayerActivity, i: Int, i2: Int, i3: Int) {
-            cmpConsentLayerActivity.overrideActivityTransition(i, i2, i3)
+        fun overrideActivityTransition(cmpConsentLayerActivity: CmpConsentLayerActivity, overrideType: Int, enterAnim: Int, exitAnim: Int) {
+            cmpConsentLayerActivity.overrideActivityTransition(overrideType, enterAnim, exitAnim)
         }
     }
 }

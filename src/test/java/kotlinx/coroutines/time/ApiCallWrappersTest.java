@@ -24,18 +24,18 @@ public class ApiCallWrappersTest {
                 return type.getSimpleName();
             }
         };
-        assertEquals("Integer", ApiCallWrappers.m(names, Integer.class));
+        assertEquals("Integer", ApiCallWrappers.getCachedValue(names, Integer.class));
     }
 
     @Test
     public void stringJoinerWrapperTakesDelimiterThenPrefixThenSuffix() {
-        assertEquals("[a, b]", ApiCallWrappers.m(", ", "[", "]").add("a").add("b").toString());
+        assertEquals("[a, b]", ApiCallWrappers.newStringJoiner(", ", "[", "]").add("a").add("b").toString());
     }
 
     @Test
     public void transitionWrapperOverridesTheConsentLayersTransition() {
         CmpConsentLayerActivity activity = Robolectric.buildActivity(CmpConsentLayerActivity.class).setup().get();
-        ApiCallWrappers.m(activity, Activity.OVERRIDE_TRANSITION_CLOSE, 11, 12);
+        ApiCallWrappers.overrideActivityTransition(activity, Activity.OVERRIDE_TRANSITION_CLOSE, 11, 12);
         OverriddenActivityTransition transition =
                 shadowOf(activity).getOverriddenActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE);
         assertEquals(11, transition.enterAnim);
